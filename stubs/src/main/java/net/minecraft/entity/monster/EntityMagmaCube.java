@@ -1,0 +1,5 @@
+// Stand-in for the game's magma cube: a monster named in spawn lists; nothing spawns it here.
+package net.minecraft.entity.monster;
+
+public class EntityMagmaCube {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IFuelHandler: how long a stack burns in a furnace, 0 if it is no fuel.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
