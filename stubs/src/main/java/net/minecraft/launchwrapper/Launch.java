@@ -41,8 +41,7 @@ public class Launch {
 		load(Class.forName(args.length > 0 ? args[0] : "mod.mcreator.minecraftstorymodeformidabombupdate"), Side.CLIENT);
 		printRegistered();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.getRegistryName().getResourcePath().matches("superTN|formidaBomb"))
-				fire(item);
+			rightClickAtWall(item);
 	}
 
 	/** Loads the mod as the loader does and returns its instance. */
@@ -72,6 +71,15 @@ public class Launch {
 		return world;
 	}
 
+	/** The flat world with a stone wall across x 10, y 64 to 69, z -2 to 2. */
+	public static World wallWorld() {
+		World world = flatWorld(1);
+		for (int y = 64; y < 70; y++)
+			for (int z = -2; z <= 2; z++)
+				world.func_180501_a(new BlockPos(10, y, z), Block.func_149729_e(1).func_176223_P(), 3);
+		return world;
+	}
+
 	private static void printRegistered() {
 		System.out.println("Items:");
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -81,7 +89,8 @@ public class Launch {
 				material = ", material " + m.name + " (" + m.textureName + ", durability " + m.durability + ", reductions "
 						+ java.util.Arrays.toString(m.reductionAmounts) + ", toughness " + m.toughness + ")";
 			}
-			System.out.println("  " + item + " in tab " + item.getCreativeTab().getTabLabel() + ", max damage " + item.getMaxDamage() + material);
+			String uses = item.getMaxDamage() > 0 ? ", max damage " + item.getMaxDamage() : "";
+			System.out.println("  " + item + " in tab " + item.getCreativeTab().getTabLabel() + uses + material);
 		}
 		System.out.println("Entities:");
 		EntityRegistry.entities.forEach((name, entity) -> System.out.println("  " + name + ": " + entity));
@@ -129,17 +138,16 @@ public class Launch {
 		System.out.println("Fire world tree decorating chunk (0, 0) on flat ground: " + census(world, 0, 64, 0, 31, 80, 31));
 	}
 
-	/** A survival player fires the launcher at a stone wall ten blocks away until its shot is gone. */
-	private static void fire(Item launcher) {
-		World world = flatWorld(1);
-		for (int y = 64; y < 70; y++)
-			for (int z = -2; z <= 2; z++)
-				world.func_180501_a(new BlockPos(10, y, z), Block.func_149729_e(1).func_176223_P(), 3);
+	/** A survival player right-clicks with the item, facing the wall; what it fires flies until it is gone. */
+	private static void rightClickAtWall(Item launcher) {
+		World world = wallWorld();
 		EntityPlayer player = new EntityPlayer(world);
 		player.setPosition(0.5, 64, 0.5);
 		player.lookVec = new Vec3d(1, 0, 0);
 		player.field_71071_by.mainInventory[0] = new ItemStack(launcher);
 		launcher.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		if (world.loadedEntityList.isEmpty())
+			return;
 		System.out.println(launcher + " fired: " + world.loadedEntityList.size() + " projectile, sounds " + world.sounds + ", launcher left: "
 				+ player.field_71071_by.mainInventory[0]);
 		int ticks = 0;

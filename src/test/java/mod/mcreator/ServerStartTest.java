@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/** Job 10 on a dedicated server: the content is there, the client's look is not. */
+public class ServerStartTest {
+	@Test
+	public void dedicatedServerBindsNoModelsAndNoRenderers() throws Exception {
+		Play.load(Side.SERVER);
+		assertSame(CommonProxyminecraftstorymodeformidabombupdate.class, minecraftstorymodeformidabombupdate.proxy.getClass());
+		assertEquals(9, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(9, CraftingManager.recipes.size());
+		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+	}
+}
