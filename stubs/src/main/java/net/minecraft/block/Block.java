@@ -57,11 +57,6 @@ public class Block {
 		return id == 17;
 	}
 
-	@Override
-	public String toString() {
-		return name;
-	}
-
 	private static final class State implements IBlockState {
 		private final Block block;
 		private final int meta;

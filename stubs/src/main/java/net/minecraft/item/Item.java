@@ -64,10 +64,6 @@ public class Item extends RegistryEntry<Item> {
 		return maxDamage;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tab;
 	}

@@ -6,13 +6,10 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final int renderIndex;
-	public final EntityEquipmentSlot armorType;
 
+	/** The slot it is worn in and its render index: nothing is worn or drawn here. */
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
-		this.armorType = slot;
 	}
 
 	/** An enum in the game, where Forge adds constants at run time; a plain class here. */
@@ -21,18 +18,15 @@ public class ItemArmor extends Item {
 		public final String textureName;
 		public final int durability;
 		public final int[] reductionAmounts;
-		public final int enchantability;
-		public final SoundEvent soundEvent;
 		public final float toughness;
 
+		/** Enchantability and the equip sound act on an enchanting table and a wearer, neither of them here. */
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 				SoundEvent soundEvent, float toughness) {
 			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 	}

@@ -11,7 +11,7 @@ public class SoundEvent {
 		field_187505_a.put(tnt, new SoundEvent(tnt));
 	}
 
-	public final ResourceLocation soundName;
+	private final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;

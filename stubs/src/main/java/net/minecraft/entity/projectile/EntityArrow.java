@@ -13,9 +13,6 @@ import net.minecraft.world.World;
 public abstract class EntityArrow extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
-	public boolean critical;
-	public double damage = 2.0D;
-	public int knockbackStrength;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -43,16 +40,14 @@ public abstract class EntityArrow extends Entity {
 		motionZ = z / length * velocity;
 	}
 
+	/** Critical hit, damage and knockback act on an entity the arrow hits; it hits none here. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
 	}
 
 	@Override
