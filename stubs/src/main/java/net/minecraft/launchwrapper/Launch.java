@@ -40,6 +40,7 @@ public class Launch {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args.length > 0 ? args[0] : "mod.mcreator.minecraftstorymodeformidabombupdate"), Side.CLIENT);
 		printRegistered();
+		generateWorld();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			rightClickAtWall(item);
 	}
@@ -121,7 +122,10 @@ public class Launch {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((item, model) -> System.out.println("  " + item + " -> " + model));
 		System.out.println("Entity renderers:");
 		RenderingRegistry.entityRenderers.forEach((type, render) -> System.out.println("  " + type.getName() + " -> " + render.getClass().getName()));
+	}
 
+	/** Overworld chunks along z 0 until one builds a sky island, then a Fire World chunk's trees. */
+	private static void generateWorld() {
 		World world = flatWorld(1);
 		for (int chunkX = 0; chunkX < 1000; chunkX++) {
 			int before = world.blockCount();
