@@ -35,7 +35,7 @@ public class mcreator_adamantiumImpervium {
 	static {
 		// One material is shared by all four pieces, so changing durability, protection or
 		// toughness here affects the whole set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMIMPERVIUM", "armor layer1_adamantiumimpervium.png", 70,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMIMPERVIUM", "minecraftstorymodeformidabombupdate:adamantiumimpervium", 70,
 				new int[] { 0, 30, 25, 15 }, 0, null, 5.000000f);
 		// Render index passed to every piece; 0 keeps them on the same armor texture layer.
 		int armorPreffix = 0;

@@ -49,9 +49,9 @@ import org.lwjgl.opengl.GL11;
 public class mcreator_formidaBomb {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is derived from a random UUID's hash, so it differs on every launch and client
-		// and server must agree on it some other way.
-		int entityID = (int) MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, the same on client and server and on every launch, and apart from the
+		// superTN projectile's.
+		int entityID = 2;
 
 		// Tracking range 64 and update frequency 1, with velocity updates sent so clients see the
 		// flight path.
@@ -225,10 +225,13 @@ public class mcreator_formidaBomb {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			// The held launcher is set aside until the shot is done, so only a spare copy counts as
+			// ammo and is used up.
+			par3EntityPlayer.func_184611_a(hand, ItemStack.field_190927_a);
 			// Creative mode or Infinity means no ammunition is needed or used up.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, (ItemStack) par1ItemStack) > 0;
-			// Without that flag, the player must carry at least one of this same item.
+			// Without that flag, the player must carry a spare of this same item.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(block))) {
 				float f = (float) 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -255,7 +258,7 @@ public class mcreator_formidaBomb {
 					// be farmed.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// Consumes exactly one matching item, possibly the launcher stack itself.
+					// Consumes exactly one spare, never the held launcher.
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, (int) (1), null);
 				}
 
@@ -267,6 +270,7 @@ public class mcreator_formidaBomb {
 				EntityPlayer player = par3EntityPlayer;
 			}
 
+			par3EntityPlayer.func_184611_a(hand, par1ItemStack);
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 

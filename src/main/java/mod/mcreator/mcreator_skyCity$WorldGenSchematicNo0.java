@@ -33,12 +33,12 @@ public class mcreator_skyCity$WorldGenSchematicNo0 extends WorldGenerator {
 	        i1 += r.nextInt(15);
 	        i2 += r.nextInt(15);
 	        
-	        // i3 is the value read from world.func_72964_e(i1, i2) at column (i1 & 15, i2 & 15),
+	        // i3 is the value read from world.func_72964_e(i1 >> 4, i2 >> 4) at column (i1 & 15, i2 & 15),
 	        // plus r.nextInt(108) + 20, so it lands 20 to 127 above that value. The mask keeps
 	        // only the low four bits, so the column index stays in 0..15 even for negative
 	        // coordinates: i1 = 174 gives 14, and i1 = -3 gives 13. With a read value of 64, i3
 	        // falls in 84..191, and the highest write, at i3 + 14, falls in 98..205.
-	        int i3 = world.func_72964_e(i1, i2).func_177433_f(new BlockPos(i1 & 15, 0, i2 & 15)) + r.nextInt(108) + 20;
+	        int i3 = world.func_72964_e(i1 >> 4, i2 >> 4).func_177433_f(new BlockPos(i1 & 15, 0, i2 & 15)) + r.nextInt(108) + 20;
 	        // 0 means no mismatch has been seen yet. The loop only ever changes it to 1, and any
 	        // value other than 0 skips all writes.
 	        int condition = 0; 
@@ -60,10 +60,10 @@ public class mcreator_skyCity$WorldGenSchematicNo0 extends WorldGenerator {
 	        	// only ever set to 1 and never cleared.
 	        	for (int ZZ = 0; ZZ < 15; ZZ++) {
 	        		for (int XX = 0; XX < 15; XX++) {
-	        			// Covers x i1..i1+14, y i3+1..i3+15 and z i2..i2+14. The test is reference
+	        			// Covers x i1..i1+14, y i3..i3+14 and z i2..i2+14. The test is reference
 	        			// equality (==) between the block from func_177230_c and
 	        			// Blocks.field_150350_a, so any other block object sets condition to 1.
-	        			block = world.func_180495_p(new BlockPos(i1 + XX, i3 + YY + 1, i2 + ZZ)).func_177230_c(); if (!(block == Blocks.field_150350_a)) { condition = 1; }
+	        			block = world.func_180495_p(new BlockPos(i1 + XX, i3 + YY, i2 + ZZ)).func_177230_c(); if (!(block == Blocks.field_150350_a)) { condition = 1; }
 	        		}
 	        	}
 	        }

@@ -68,9 +68,9 @@ public class mcreator_superTN {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of a random value, so it can differ from one launch to
-		// the next and may clash with another ID.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, the same on client and server and on every launch, and apart from the
+		// mod's other entity.
+		int entityID = 1;
 		// Registration uses instance, which this class never assigns, so the mod has to set it
 		// before preInit runs.
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftstorymodeformidabombupdate:entitybulletsuperTN"), EntityArrowCustom.class, "entitybulletsuperTN", entityID, instance, 64, 1, true);
@@ -111,6 +111,9 @@ public class mcreator_superTN {
 		@SuppressWarnings("rawtypes")
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			// The held launcher is set aside until the shot is done, so only a spare copy counts as
+			// ammo and is used up.
+			par3EntityPlayer.func_184611_a(hand, ItemStack.field_190927_a);
 			// Creative mode or an Infinity-style enchantment lets the player fire without holding
 			// a spare copy, and also stops that copy being removed later.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
@@ -149,6 +152,7 @@ public class mcreator_superTN {
 					par2World.func_72838_d(entityarrow);
 				}
 			}
+			par3EntityPlayer.func_184611_a(hand, par1ItemStack);
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 	}

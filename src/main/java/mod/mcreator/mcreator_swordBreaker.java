@@ -38,7 +38,7 @@ public class mcreator_swordBreaker {
 	static {
 		// The material has durability factor 70, damage reduction 0, 30, 25 and 15 for feet, legs,
 		// chest and head, enchantability 0, no equip sound and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWORDBREAKER", "armor layer1_swordbreaker.png", 70, new int[] { 0, 30, 25, 15 }, 0,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWORDBREAKER", "minecraftstorymodeformidabombupdate:swordbreaker", 70, new int[] { 0, 30, 25, 15 }, 0,
 				null, 5);
 		// Render index 0 is shared by every piece of the set.
 		int armorPreffix = 0;

@@ -55,6 +55,7 @@ public class ClientStartTest {
 		assertEquals(mcreator_formidaBomb.EntityArrowCustom.class,
 				EntityRegistry.entities.get(new ResourceLocation(id + "entitybulletformidaBomb")).entityClass);
 		EntityRegistry.entities.values().forEach(entity -> assertSame(mod, entity.mod));
+		assertEquals(Arrays.asList(1, 2), EntityRegistry.entities.values().stream().map(entity -> entity.id).collect(Collectors.toList()));
 		assertEquals(new HashSet<>(Arrays.asList(id + "skyCityBiome", id + "fireWorldBiome")),
 				names(ForgeRegistries.BIOMES.getValues().stream().map(biome -> biome.getRegistryName()).collect(Collectors.toList())));
 		assertEquals(new HashSet<>(Arrays.asList(id + "amulet", id + "adamantiumimperviumbody", id + "adamantiumimperviumlegs",

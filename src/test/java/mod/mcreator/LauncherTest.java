@@ -47,10 +47,11 @@ public class LauncherTest {
 		assertShotExplodesAtTheWall(launcher, mcreator_formidaBomb.EntityArrowCustom.class, 4, 40);
 	}
 
-	/** A survival player fires the fresh launcher, using it up; ticks fly the shot to the wall. */
+	/** A survival player fires the fresh launcher, using up a spare and one use of the launcher; ticks fly the shot to the wall. */
 	private static void assertShotExplodesAtTheWall(ItemStack launcher, Class<?> shotClass, double speed, float strength) {
 		World world = Launch.wallWorld();
 		EntityPlayer player = Play.holding(world, launcher, false);
+		player.field_71071_by.mainInventory[1] = new ItemStack(launcher.func_77973_b());
 		launcher.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
 
 		assertEquals(1, world.loadedEntityList.size());
@@ -61,7 +62,10 @@ public class LauncherTest {
 		assertSame(player, shot.field_70250_c);
 		assertSame(EntityArrow.PickupStatus.ALLOWED, shot.field_70251_a);
 		assertEquals("minecraft:entity.tnt.primed", world.sounds.get(0).toString());
-		assertNull(player.field_71071_by.mainInventory[0]);
+		assertSame(launcher, player.field_71071_by.mainInventory[0]);
+		assertEquals(1, launcher.count);
+		assertEquals(1, launcher.itemDamage);
+		assertNull(player.field_71071_by.mainInventory[1]);
 
 		for (int tick = 0; tick < 20 && !world.loadedEntityList.isEmpty(); tick++)
 			world.updateEntities();
@@ -76,7 +80,7 @@ public class LauncherTest {
 	@Test
 	public void aShotInOpenAirFliesOnWithoutExploding() {
 		World world = new World(1, 0);
-		mcreator_superTN.block.func_77659_a(world, Play.holding(world, new ItemStack(mcreator_superTN.block), false), EnumHand.MAIN_HAND);
+		mcreator_superTN.block.func_77659_a(world, Play.holding(world, new ItemStack(mcreator_superTN.block), true), EnumHand.MAIN_HAND);
 		Entity shot = world.loadedEntityList.get(0);
 		for (int tick = 0; tick < 30; tick++)
 			world.updateEntities();
@@ -104,14 +108,16 @@ public class LauncherTest {
 	}
 
 	@Test
-	public void aSurvivalPlayerWhoseOnlyLauncherIsUsedFiresNothing() {
-		for (Item launcher : new Item[] { mcreator_superTN.block, mcreator_formidaBomb.block }) {
-			World world = new World(1, 0);
-			EntityPlayer player = Play.holding(world, new ItemStack(launcher, 1, 1), false);
-			launcher.func_77659_a(world, player, EnumHand.MAIN_HAND);
-			assertTrue(world.loadedEntityList.isEmpty());
-			assertTrue(world.sounds.isEmpty());
-			assertFalse(player.field_71071_by.mainInventory[0].isEmpty());
-		}
+	public void aSurvivalPlayerWithoutAFreshSpareFiresNothing() {
+		for (Item launcher : new Item[] { mcreator_superTN.block, mcreator_formidaBomb.block })
+			for (int damage = 0; damage <= 1; damage++) {
+				World world = new World(1, 0);
+				EntityPlayer player = Play.holding(world, new ItemStack(launcher, 1, damage), false);
+				player.field_71071_by.mainInventory[1] = new ItemStack(launcher, 1, 1);
+				launcher.func_77659_a(world, player, EnumHand.MAIN_HAND);
+				assertTrue(world.loadedEntityList.isEmpty());
+				assertTrue(world.sounds.isEmpty());
+				assertFalse(player.field_71071_by.mainInventory[0].isEmpty());
+			}
 	}
 }

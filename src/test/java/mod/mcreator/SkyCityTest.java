@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 /** Job 9: the floating island, through the world generator that the main class registers. */
 public class SkyCityTest {
 	static final long SEED = 5;
-	/** The first chunk along z 0 whose roll passes, and the island's corner there on an empty world. */
+	/** The first chunk along z 0 whose roll passes, and the island's corner there over ground at y 40. */
 	static int chunkX, i1, i2, i3;
 
 	@BeforeClass
@@ -29,18 +29,18 @@ public class SkyCityTest {
 			Random replay = GameRegistry.chunkRandom(world, chunkX, 0);
 			i1 = chunkX * 16 + replay.nextInt(15);
 			i2 = replay.nextInt(15);
-			i3 = replay.nextInt(108) + 20;
+			i3 = 41 + replay.nextInt(108) + 20;
 			if (replay.nextInt(1000000) + 1 <= 10000)
 				return;
 		}
 	}
 
 	@Test
-	public void aChunkWhoseRollPassesBuildsTheIslandAndTheOthersNothing() {
-		World world = new World(SEED, 0);
+	public void aChunkWhoseRollPassesBuildsTheIslandAboveItsGroundAndTheOthersNothing() {
+		World world = groundWorld();
 		for (int x = 0; x <= chunkX; x++) {
 			GameRegistry.generateWorld(x, 0, world);
-			assertEquals(x < chunkX ? 0 : 1364, world.blockCount());
+			assertEquals(x < chunkX ? 1 : 1365, world.blockCount());
 		}
 		assertState(world, Block.func_149729_e(1).func_176223_P(), 5, 0, 1);
 		assertState(world, Block.func_149729_e(3).func_176223_P(), 0, 1, 9);
@@ -52,10 +52,10 @@ public class SkyCityTest {
 
 	@Test
 	public void oneBlockInsideTheIslandsSpaceStopsIt() {
-		World world = new World(SEED, 0);
+		World world = groundWorld();
 		world.func_180501_a(new BlockPos(i1 + 7, i3 + 8, i2 + 7), Block.func_149729_e(1).func_176223_P(), 3);
 		GameRegistry.generateWorld(chunkX, 0, world);
-		assertEquals(1, world.blockCount());
+		assertEquals(2, world.blockCount());
 	}
 
 	@Test
@@ -63,6 +63,13 @@ public class SkyCityTest {
 		World world = new World(SEED, -1);
 		GameRegistry.generateWorld(chunkX, 0, world);
 		assertEquals(0, world.blockCount());
+	}
+
+	/** An empty overworld but for one stone at y 40 under the island's corner. */
+	private static World groundWorld() {
+		World world = new World(SEED, 0);
+		world.func_180501_a(new BlockPos(i1, 40, i2), Block.func_149729_e(1).func_176223_P(), 3);
+		return world;
 	}
 
 	private static void assertState(World world, IBlockState state, int x, int y, int z) {

@@ -12,6 +12,8 @@ import net.minecraft.entity.player.EntityPlayer;
 public class ItemStack {
 	/** Metadata that matches any, as crafting keys given by item or block use it. */
 	public static final int WILDCARD = 32767;
+	/** EMPTY: no item, none of it. */
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 
 	private final Item item;
 	public int count;

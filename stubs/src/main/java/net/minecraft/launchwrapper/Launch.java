@@ -142,18 +142,19 @@ public class Launch {
 		System.out.println("Fire world tree decorating chunk (0, 0) on flat ground: " + census(world, 0, 64, 0, 31, 80, 31));
 	}
 
-	/** A survival player right-clicks with the item, facing the wall; what it fires flies until it is gone. */
+	/** A survival player with a spare right-clicks with the item, facing the wall; what it fires flies until it is gone. */
 	private static void rightClickAtWall(Item launcher) {
 		World world = wallWorld();
 		EntityPlayer player = new EntityPlayer(world);
 		player.setPosition(0.5, 64, 0.5);
 		player.lookVec = new Vec3d(1, 0, 0);
 		player.field_71071_by.mainInventory[0] = new ItemStack(launcher);
+		player.field_71071_by.mainInventory[1] = new ItemStack(launcher);
 		launcher.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		if (world.loadedEntityList.isEmpty())
 			return;
 		System.out.println(launcher + " fired: " + world.loadedEntityList.size() + " projectile, sounds " + world.sounds + ", launcher left: "
-				+ player.field_71071_by.mainInventory[0]);
+				+ player.field_71071_by.mainInventory[0] + ", spare left: " + player.field_71071_by.mainInventory[1]);
 		int ticks = 0;
 		while (!world.loadedEntityList.isEmpty() && ticks < 100) {
 			world.updateEntities();

@@ -21,6 +21,11 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71071_by.getCurrentItem();
 	}
 
+	/** setHeldItem: puts the stack in the held slot. */
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		field_71071_by.mainInventory[field_71071_by.currentItem] = stack;
+	}
+
 	public Vec3d func_70040_Z() {
 		return lookVec;
 	}
