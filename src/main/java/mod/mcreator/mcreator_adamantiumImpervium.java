@@ -100,33 +100,33 @@ public class mcreator_adamantiumImpervium {
 		// The model mesher only exists on the client; calling it on a dedicated server would fail.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
-					new ModelResourceLocation("minecraftstorymodeformidabombupdate:" + "adamantiumimperviumhelmet", "inventory"));
+					new ModelResourceLocation("minecraftstorymodeformidabombupdate:adamantiumimperviumhelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
-					new ModelResourceLocation("minecraftstorymodeformidabombupdate:" + "adamantiumimperviumbody", "inventory"));
+					new ModelResourceLocation("minecraftstorymodeformidabombupdate:adamantiumimperviumbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
-					new ModelResourceLocation("minecraftstorymodeformidabombupdate:" + "adamantiumimperviumlegs", "inventory"));
+					new ModelResourceLocation("minecraftstorymodeformidabombupdate:adamantiumimperviumlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
-					new ModelResourceLocation("minecraftstorymodeformidabombupdate:" + "adamantiumimperviumboots", "inventory"));
+					new ModelResourceLocation("minecraftstorymodeformidabombupdate:adamantiumimperviumboots", "inventory"));
 		}
 		// In each recipe pattern, a blank is an empty slot and every other character must be
 		// mapped to an ingredient in the same array.
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:" + "adamantiumimperviumbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:adamantiumimperviumbody"),
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0',
+						new ItemStack(Items.field_151100_aR, 1, 0), '2', new ItemStack(Items.field_151100_aR, 1, 0),
 						'3', Items.field_151042_j, '4', Items.field_151156_bN, '5', Items.field_151042_j, '6', Items.field_151045_i, '7',
 						Items.field_151163_ad, '8', Items.field_151045_i });
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:" + "adamantiumimperviumlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '1', Items.field_151173_ae, '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '3', Items.field_151042_j, '5', Items.field_151042_j,
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:adamantiumimperviumlegs"),
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0',
+						new ItemStack(Items.field_151100_aR, 1, 0), '1', Items.field_151173_ae, '2',
+						new ItemStack(Items.field_151100_aR, 1, 0), '3', Items.field_151042_j, '5', Items.field_151042_j,
 						'6', Blocks.field_150343_Z, '8', Blocks.field_150343_Z });
 		// The blank third row still makes this a three-row shape, so the pattern must be placed in
 		// the top two rows.
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:" + "adamantiumimperviumboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:adamantiumimperviumboots"),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "012", "3 5", "   ", '0', Blocks.field_150340_R, '1', Items.field_151175_af, '2', Blocks.field_150340_R, '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)) });
+						new ItemStack(Items.field_151100_aR, 1, 0), '5',
+						new ItemStack(Items.field_151100_aR, 1, 0) });
 		// Creative tab assignment uses the shared tab from another class, which must already be
 		// set by this point.
 		body.func_77637_a(mcreator_armors.tab);

@@ -33,12 +33,12 @@ public class mcreator_amulet {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("minecraftstorymodeformidabombupdate:" + "Amulet", "inventory"));
+					new ModelResourceLocation("minecraftstorymodeformidabombupdate:Amulet", "inventory"));
 		}
 		// Ring pattern: corners and edges alternate two ingredients around a different center
 		// block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:" + "amulet"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:amulet"),
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						Blocks.field_150343_Z, '1', Blocks.field_150340_R, '2', Blocks.field_150343_Z, '3', Blocks.field_150340_R, '4',
 						Blocks.field_150484_ah, '5', Blocks.field_150340_R, '6', Blocks.field_150343_Z, '7', Blocks.field_150340_R, '8',
 						Blocks.field_150343_Z });

@@ -86,15 +86,15 @@ public class mcreator_fireWorldBiome {
 			this.setRegistryName("fireWorldBiome");
 			field_76752_A = Blocks.field_150424_aL.func_176223_P();
 			field_76753_B = Blocks.field_150424_aL.func_176223_P();
-			this.field_76760_I.field_76808_K = (true);
-			this.field_76760_I.field_76832_z = (1);
-			this.field_76760_I.field_76802_A = (0);
-			this.field_76760_I.field_76803_B = (0);
-			this.field_76760_I.field_76804_C = (0);
-			this.field_76760_I.field_76798_D = (0);
-			this.field_76760_I.field_76799_E = (0);
-			this.field_76760_I.field_76800_F = (0);
-			this.field_76760_I.field_76805_H = (0);
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 1;
+			this.field_76760_I.field_76802_A = 0;
+			this.field_76760_I.field_76803_B = 0;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
 			// The lists are cleared before the adds below, so the two entries are the only ones in
 			// the first list. The other three lists stay empty.
 			this.field_76761_J.clear();

@@ -55,8 +55,8 @@ public class mcreator_formidaBomb {
 
 		// Tracking range 64 and update frequency 1, with velocity updates sent so clients see the
 		// flight path.
-		EntityRegistry.registerModEntity(new ResourceLocation("minecraftstorymodeformidabombupdate:entitybullet" + "formidaBomb"),
-				mcreator_formidaBomb.EntityArrowCustom.class, "entitybullet" + "formidaBomb", entityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("minecraftstorymodeformidabombupdate:entitybulletformidaBomb"),
+				mcreator_formidaBomb.EntityArrowCustom.class, "entitybulletformidaBomb", entityID, instance, 64, 1, true);
 		{
 			// The item is registered at pre-init, after its static field has been set at class
 			// load.
@@ -67,12 +67,12 @@ public class mcreator_formidaBomb {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("minecraftstorymodeformidabombupdate:" + "formidaBomb", "inventory"));
+					new ModelResourceLocation("minecraftstorymodeformidabombupdate:formidaBomb", "inventory"));
 		}
 		// The center ingredient is the item from the superTN class, so that class is loaded and
 		// registered by the time this recipe is built.
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:" + "formidabomb"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151016_H,
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:formidabomb"),
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151016_H,
 						'1', Items.field_151016_H, '2', Items.field_151016_H, '3', Items.field_151016_H, '4',
 						mcreator_superTN.block, '5', Items.field_151016_H, '6', Items.field_151016_H, '7', Items.field_151016_H, '8',
 						Items.field_151016_H });
@@ -127,18 +127,17 @@ public class mcreator_formidaBomb {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Explode as soon as the bomb touches or is next to any non-air block
-			if ((this.getBlock((World) this.field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a)
-					|| (this.getBlock((World) this.field_70170_p, (int) i, (int) (j - (double) 1), (int) k) != Blocks.field_150350_a)
-					|| (this.getBlock((World) this.field_70170_p, (int) i, (int) (j + (double) 1), (int) k) != Blocks.field_150350_a)
-					|| (this.getBlock((World) this.field_70170_p, (int) (i + (double) 1), (int) j, (int) k) != Blocks.field_150350_a)
-					|| (this.getBlock((World) this.field_70170_p, (int) (i - (double) 1), (int) j, (int) k) != Blocks.field_150350_a)
-					|| (this.getBlock((World) this.field_70170_p, (int) i, (int) j, (int) (k + (double) 1)) != Blocks.field_150350_a)
-					|| (this.getBlock((World) this.field_70170_p, (int) i, (int) j, (int) (k - (double) 1)) != Blocks.field_150350_a)) {
+			if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+					|| (this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 				{
 					// Power 40 is far larger than vanilla TNT at 4, and the true flag lets the
 					// blast destroy terrain.
-					world.func_72876_a(null, i, j, k, (float) 40,
-							(boolean) (true));
+					world.func_72876_a(null, i, j, k, 40, true);
 				}
 				// Removing the entity right after exploding stops it from detonating again on the
 				// next tick.
@@ -212,7 +211,7 @@ public class mcreator_formidaBomb {
 
 		public ItemgGUN() {
 			// Each shot costs 1 durability, so the item breaks after 91 shots.
-			this.func_77656_e((int) (91));
+			this.func_77656_e(91);
 			field_77777_bU = 1;
 			// Full 3D rendering in hand, like a tool.
 			this.func_77664_n();
@@ -230,10 +229,10 @@ public class mcreator_formidaBomb {
 			par3EntityPlayer.func_184611_a(hand, ItemStack.field_190927_a);
 			// Creative mode or Infinity means no ammunition is needed or used up.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, (ItemStack) par1ItemStack) > 0;
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Without that flag, the player must carry a spare of this same item.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(block))) {
-				float f = (float) 2;
+				float f = 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Velocity is f*2, which gives 4, with zero inaccuracy.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
@@ -241,17 +240,16 @@ public class mcreator_formidaBomb {
 				entityarrow.func_70243_d(true);
 				// A huge damage value, so hitting a mob is almost always lethal before the
 				// explosion.
-				entityarrow.func_70239_b((double) (10000));
-				entityarrow.func_70240_a((int) (5));
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				entityarrow.func_70239_b(10000);
+				entityarrow.func_70240_a(5);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
 				{
 					int i = (int) par3EntityPlayer.field_70165_t;
 					int j = (int) par3EntityPlayer.field_70163_u;
 					int k = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5), (double) ((double) j + 0.5),
-							(double) ((double) k + 0.5), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
+							SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					// Arrows fired for free can only be picked up in creative mode, so they cannot
@@ -259,12 +257,12 @@ public class mcreator_formidaBomb {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Consumes exactly one spare, never the held launcher.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(block).func_77973_b(), -1, (int) (1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(block, -1, 1, null);
 				}
 
 				// Only the server spawns the entity; the client receives it through tracking.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 				World world = par2World;
 				EntityPlayer player = par3EntityPlayer;

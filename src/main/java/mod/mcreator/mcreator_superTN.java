@@ -48,7 +48,7 @@ public class mcreator_superTN {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("minecraftstorymodeformidabombupdate:superTN", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:supertn"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:supertn"), new ResourceLocation("custom"), new ItemStack(block, 1),
 			new Object[] { "012", "345", "678", '0', Blocks.field_150335_W, '1', Blocks.field_150335_W, '2', Blocks.field_150335_W, '3', Blocks.field_150335_W, '4', Blocks.field_150483_bI, '5', Blocks.field_150335_W, '6', Blocks.field_150335_W, '7', Blocks.field_150335_W, '8', Blocks.field_150335_W });
 	}
 		@SideOnly(Side.CLIENT)
@@ -120,8 +120,8 @@ public class mcreator_superTN {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Without the free-fire flag, the player must carry at least one more copy of this
 			// item to fire.
-			if ((flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_superTN.block, (int) (1))))) {
+			if (flag
+					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_superTN.block, 1))) {
 				float f = 0.5f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
@@ -135,16 +135,14 @@ public class mcreator_superTN {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch is 1/(1.2..1.6) + 0.25, which gives about 0.875 to 1.08.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					// Arrows fired for free can only be picked up in creative mode, so they cannot
 					// be used to copy items.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// One copy of the item is taken from the inventory as ammo for each shot.
-					par3EntityPlayer.field_71071_by.func_174925_a(
-							(Item) new ItemStack(mcreator_superTN.block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
-							null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_superTN.block, -1, 1, null);
 				}
 				// The arrow is spawned only on the server, which stops the client from creating a
 				// second copy of it.
@@ -196,21 +194,21 @@ public class mcreator_superTN {
 			World world = field_70170_p;
 			Entity entity1 = field_70250_c;
 			// Explode as soon as the arrow touches any non-air block around it
-			if ((((((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
-					|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
-					|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
-					|| getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
-					|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
-					|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				// This makes a strength-15 explosion that breaks blocks, then removes the arrow so
 				// it cannot explode again on the next tick.
-				world.func_72876_a((Entity) null, i, j, k, (float) 15, true);
+				world.func_72876_a(null, i, j, k, 15, true);
 				field_70170_p.func_72900_e(this);
 			}
 		}
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 

@@ -97,16 +97,16 @@ public class mcreator_swordBreaker {
 		}
 		// Dye with metadata 4 is used as an ingredient. A blank grid slot, such as the middle of
 		// the top row, has to stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:swordbreakerbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
-				new Object[] { "0 2", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:swordbreakerbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
+				new Object[] { "0 2", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 4), '2', new ItemStack(Items.field_151100_aR, 1, 4),
 						'3', Items.field_151042_j, '4', Items.field_151156_bN, '5', Items.field_151042_j, '6', Items.field_151045_i, '7', Items.field_151163_ad, '8', Items.field_151045_i });
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:swordbreakerlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
-				new Object[] { "012", "3 5", "6 8", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '1', Items.field_151173_ae, '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '3', Items.field_151042_j, '5', Items.field_151042_j, '6', Blocks.field_150343_Z,
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:swordbreakerlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
+				new Object[] { "012", "3 5", "6 8", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1', Items.field_151173_ae, '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '3', Items.field_151042_j, '5', Items.field_151042_j, '6', Blocks.field_150343_Z,
 						'8', Blocks.field_150343_Z });
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:swordbreakerboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:swordbreakerboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "012", "3 5", "   ", '0', Blocks.field_150340_R, '1', Items.field_151175_af, '2', Blocks.field_150340_R, '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)) });
+						new ItemStack(Items.field_151100_aR, 1, 4), '5', new ItemStack(Items.field_151100_aR, 1, 4) });
 		// Tabs are set during load, after the items were registered in the static initializer, and
 		// the helmet is not given one.
 		body.func_77637_a(mcreator_armors.tab);
