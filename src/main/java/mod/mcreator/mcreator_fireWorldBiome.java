@@ -127,13 +127,11 @@ public class mcreator_fireWorldBiome {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				int _x = i >> 4;
-				int _z = k >> 4;
 				// The incoming y is discarded and replaced by a height read from the chunk that
 				// holds (i, k). Shifting by 4 gives the chunk coordinate and masking with 15 gives
 				// the offset inside it, which also holds for negatives: i = -17 gives chunk -2 and
 				// offset 15, since -2*16 + 15 = -17.
-				j = world.func_72964_e(_x, _z).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+				j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				// only build when the 5x15x5 space above the surface is all air
 				boolean place=true;
 				// sx steps height (15 layers), sy steps z and sz steps x (5 each), so the scan

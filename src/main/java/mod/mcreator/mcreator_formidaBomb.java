@@ -57,11 +57,9 @@ public class mcreator_formidaBomb {
 		// flight path.
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftstorymodeformidabombupdate:entitybulletformidaBomb"),
 				mcreator_formidaBomb.EntityArrowCustom.class, "entitybulletformidaBomb", entityID, instance, 64, 1, true);
-		{
-			// The item is registered at pre-init, after its static field has been set at class
-			// load.
-			ForgeRegistries.ITEMS.register(block);
-		}
+		// The item is registered at pre-init, after its static field has been set at class
+		// load.
+		ForgeRegistries.ITEMS.register(block);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -124,8 +122,6 @@ public class mcreator_formidaBomb {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Explode as soon as the bomb touches or is next to any non-air block
 			if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 					|| (this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -134,11 +130,9 @@ public class mcreator_formidaBomb {
 					|| (this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
 					|| (this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
 					|| (this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
-				{
-					// Power 40 is far larger than vanilla TNT at 4, and the true flag lets the
-					// blast destroy terrain.
-					world.func_72876_a(null, i, j, k, 40, true);
-				}
+				// Power 40 is far larger than vanilla TNT at 4, and the true flag lets the
+				// blast destroy terrain.
+				this.field_70170_p.func_72876_a(null, i, j, k, 40, true);
 				// Removing the entity right after exploding stops it from detonating again on the
 				// next tick.
 				this.field_70170_p.func_72900_e(this);
@@ -148,10 +142,6 @@ public class mcreator_formidaBomb {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
@@ -244,13 +234,11 @@ public class mcreator_formidaBomb {
 				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
-				{
-					int i = (int) par3EntityPlayer.field_70165_t;
-					int j = (int) par3EntityPlayer.field_70163_u;
-					int k = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
-							SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				}
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
+						SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Arrows fired for free can only be picked up in creative mode, so they cannot
 					// be farmed.
@@ -264,8 +252,6 @@ public class mcreator_formidaBomb {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 
 			par3EntityPlayer.func_184611_a(hand, par1ItemStack);
@@ -293,10 +279,7 @@ public class mcreator_formidaBomb {
 			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1.0F, 0.0F, 0.0F);
 
 			// A new model is allocated every frame.
-			ModelBase model = new ModelSuperTNT();
-			if (model != null) {
-				model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			}
+			new ModelSuperTNT().func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 
 			GL11.glPopMatrix();
 		}

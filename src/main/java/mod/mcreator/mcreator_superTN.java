@@ -169,17 +169,10 @@ public class mcreator_superTN {
 	}
 
 		/**
-		 * This runs the base pickup behaviour; the block coordinates worked out here are never
-		 * used.
+		 * This runs the base pickup behaviour.
 		 */
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring keeps a bounding-box edge that sits exactly on a block
-			// boundary from landing in the block below.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
 		}
 
 		/**
@@ -188,11 +181,11 @@ public class mcreator_superTN {
 		 */
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// Adding 0.001 before flooring keeps a bounding-box edge that sits exactly on a block
+			// boundary from landing in the block below.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = field_70170_p;
-			Entity entity1 = field_70250_c;
 			// Explode as soon as the arrow touches any non-air block around it
 			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -203,7 +196,7 @@ public class mcreator_superTN {
 					|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				// This makes a strength-15 explosion that breaks blocks, then removes the arrow so
 				// it cannot explode again on the next tick.
-				world.func_72876_a(null, i, j, k, 15, true);
+				field_70170_p.func_72876_a(null, i, j, k, 15, true);
 				field_70170_p.func_72900_e(this);
 			}
 		}
@@ -267,13 +260,9 @@ public class mcreator_superTN {
 			// The pitch is blended between the previous tick and this one using the partial tick
 			// f1, so the turn looks smooth.
 			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C)*f1, 1.0F, 0.0F, 0.0F);
-				// A new model is made on every frame, so the null check that follows is always
-				// true.
-				ModelBase model = new ModelSuperTNT();
-			if(model != null) {
-				// 0.0625 is 1/16, which turns model pixels into block units.
-				model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-			}
+				// A new model is made on every frame. 0.0625 is 1/16, which turns model pixels into
+				// block units.
+				new ModelSuperTNT().func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 		}
 
