@@ -6,13 +6,13 @@ package mod.mcreator;
 public class ClientProxyminecraftstorymodeformidabombupdate extends CommonProxyminecraftstorymodeformidabombupdate {
 	@Override
 	public void registerRenderers(minecraftstorymodeformidabombupdate ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
+		ins.amulet.registerRenderers();
+		ins.adamantiumImpervium.registerRenderers();
+		ins.swordBreaker.registerRenderers();
+		ins.superTN.registerRenderers();
+		ins.formidaBomb.registerRenderers();
+		ins.skyCityBiome.registerRenderers();
+		ins.fireWorldBiome.registerRenderers();
+		ins.skyCity.registerRenderers();
 	}
 }

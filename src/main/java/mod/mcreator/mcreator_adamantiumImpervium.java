@@ -35,31 +35,31 @@ public class mcreator_adamantiumImpervium {
 	static {
 		// One material is shared by all four pieces, so changing durability, protection or
 		// toughness here affects the whole set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTIUMIMPERVIUM", "minecraftstorymodeformidabombupdate:adamantiumimpervium", 70,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ADAMANTIUMIMPERVIUM", "minecraftstorymodeformidabombupdate:adamantiumimpervium", 70,
 				new int[] { 0, 30, 25, 15 }, 0, null, 5.000000f);
 		// Render index passed to every piece; 0 keeps them on the same armor texture layer.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each piece overrides the per-tick armor hook with one that does nothing.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("adamantiumimperviumhelmet");
 		// Armor pieces stack to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("adamantiumimperviumbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("adamantiumimperviumlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}

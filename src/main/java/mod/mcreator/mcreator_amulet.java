@@ -32,13 +32,13 @@ public class mcreator_amulet {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("minecraftstorymodeformidabombupdate:Amulet", "inventory"));
 		}
 		// Ring pattern: corners and edges alternate two ingredients around a different center
 		// block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:amulet"),
-				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { "012", "345", "678", '0',
 						Blocks.field_150343_Z, '1', Blocks.field_150340_R, '2', Blocks.field_150343_Z, '3', Blocks.field_150340_R, '4',
 						Blocks.field_150484_ah, '5', Blocks.field_150340_R, '6', Blocks.field_150343_Z, '7', Blocks.field_150340_R, '8',
 						Blocks.field_150343_Z });
@@ -64,7 +64,7 @@ public class mcreator_amulet {
 	 * Item with no use duration, no enchantability and neutral dig speed.
 	 */
 	static class Itemamulet extends Item {
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -72,7 +72,7 @@ public class mcreator_amulet {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -94,6 +94,6 @@ public class mcreator_amulet {
 	/**
 	 * Static creation ties registration to the first access of this class.
 	 */
-	public static Item block = new Itemamulet();
+	public static Item item = new Itemamulet();
 	public static Object instance;
 }

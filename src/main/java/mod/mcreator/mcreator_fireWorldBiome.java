@@ -134,13 +134,13 @@ public class mcreator_fireWorldBiome {
 				j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 				// only build when the 5x15x5 space above the surface is all air
 				boolean place=true;
-				// sx steps height (15 layers), sy steps z and sz steps x (5 each), so the scan
+				// sy steps height (15 layers), sz steps z and sx steps x (5 each), so the scan
 				// covers x i..i+4, y j+1..j+15, z k..k+4. The loop has no early exit, so all 375
 				// positions are read even after a non-air block is found.
-				for(int sx=0;sx<15;sx++){
-					for(int sy=0;sy<5;sy++){
-						for(int sz=0;sz<5;sz++){
-							if(world.func_180495_p(new BlockPos(i+sz,j+sx+1,k+sy)).func_177230_c()!=Blocks.field_150350_a){
+				for(int sy=0;sy<15;sy++){
+					for(int sz=0;sz<5;sz++){
+						for(int sx=0;sx<5;sx++){
+							if(world.func_180495_p(new BlockPos(i+sx,j+sy+1,k+sz)).func_177230_c()!=Blocks.field_150350_a){
 								place=false;
 							}
 						}

@@ -59,20 +59,20 @@ public class mcreator_formidaBomb {
 				mcreator_formidaBomb.EntityArrowCustom.class, "entitybulletformidaBomb", entityID, instance, 64, 1, true);
 		// The item is registered at pre-init, after its static field has been set at class
 		// load.
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("minecraftstorymodeformidabombupdate:formidaBomb", "inventory"));
 		}
 		// The center ingredient is the item from the superTN class, so that class is loaded and
 		// registered by the time this recipe is built.
 		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:formidabomb"),
-				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151016_H,
+				new ResourceLocation("custom"), new ItemStack(item, 1), new Object[] { "012", "345", "678", '0', Items.field_151016_H,
 						'1', Items.field_151016_H, '2', Items.field_151016_H, '3', Items.field_151016_H, '4',
-						mcreator_superTN.block, '5', Items.field_151016_H, '6', Items.field_151016_H, '7', Items.field_151016_H, '8',
+						mcreator_superTN.item, '5', Items.field_151016_H, '6', Items.field_151016_H, '7', Items.field_151016_H, '8',
 						Items.field_151016_H });
 	}
 
@@ -144,8 +144,8 @@ public class mcreator_formidaBomb {
 			super.func_70100_b_(entity);
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 
@@ -153,26 +153,26 @@ public class mcreator_formidaBomb {
 	 * One 16 by 16 by 16 cube on a 64 by 32 texture, offset by -8 so it is centered on the entity.
 	 */
 	public static class ModelSuperTNT extends ModelBase {
-		ModelRenderer Shape1;
+		ModelRenderer cube;
 
 		public ModelSuperTNT() {
 			this.field_78090_t = 64;
 			this.field_78089_u = 32;
 
-			this.Shape1 = new ModelRenderer(this, 0, 0);
-			this.Shape1.func_78789_a(0.0F, 0.0F, 0.0F, 16, 16, 16);
-			this.Shape1.func_78793_a(-8.0F, 8.0F, -8.0F);
-			this.Shape1.func_78787_b(64, 32);
-			this.Shape1.field_78809_i = true;
-			setRotation(this.Shape1, 0.0F, 0.0F, 0.0F);
+			this.cube = new ModelRenderer(this, 0, 0);
+			this.cube.func_78789_a(0.0F, 0.0F, 0.0F, 16, 16, 16);
+			this.cube.func_78793_a(-8.0F, 8.0F, -8.0F);
+			this.cube.func_78787_b(64, 32);
+			this.cube.field_78809_i = true;
+			setRotation(this.cube, 0.0F, 0.0F, 0.0F);
 		}
 
-		public void func_78088_a(Entity Entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(Entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
 			// Rotation angles are set before rendering so that pose changes take effect.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, Entity);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The scale is 0.0625, which is 1/16, and turns model pixels into block units.
-			this.Shape1.func_78785_a(f5);
+			this.cube.func_78785_a(f5);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -190,12 +190,12 @@ public class mcreator_formidaBomb {
 	 * Bow-style launcher that uses its own item as ammunition.
 	 */
 	static class ItemgGUN extends Item {
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// A very long use duration keeps the draw action going until the player releases it.
 			return 72000;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 
@@ -212,55 +212,55 @@ public class mcreator_formidaBomb {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+			ItemStack stack = player.func_184586_b(hand);
 			// The held launcher is set aside until the shot is done, so only a spare copy counts as
 			// ammo and is used up.
-			par3EntityPlayer.func_184611_a(hand, ItemStack.field_190927_a);
+			player.func_184611_a(hand, ItemStack.field_190927_a);
 			// Creative mode or Infinity means no ammunition is needed or used up.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Without that flag, the player must carry a spare of this same item.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(block))) {
-				float f = 2;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				// Velocity is f*2, which gives 4, with zero inaccuracy.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+			boolean freeShot = player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			// Without a free shot, the player must carry a spare of this same item.
+			if (freeShot || player.field_71071_by.func_70431_c(new ItemStack(item))) {
+				float power = 2;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+				// Velocity is power*2, which gives 4, with zero inaccuracy.
+				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
+						player.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				// A huge damage value, so hitting a mob is almost always lethal before the
 				// explosion.
 				entityarrow.func_70239_b(10000);
 				entityarrow.func_70240_a(5);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				stack.func_77972_a(1, player);
 
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
-						SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				int i = (int) player.field_70165_t;
+				int j = (int) player.field_70163_u;
+				int k = (int) player.field_70161_v;
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")),
+						SoundCategory.NEUTRAL, 1, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (freeShot) {
 					// Arrows fired for free can only be picked up in creative mode, so they cannot
 					// be farmed.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Consumes exactly one spare, never the held launcher.
-					par3EntityPlayer.field_71071_by.func_174925_a(block, -1, 1, null);
+					player.field_71071_by.func_174925_a(item, -1, 1, null);
 				}
 
 				// Only the server spawns the entity; the client receives it through tracking.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
 
-			par3EntityPlayer.func_184611_a(hand, par1ItemStack);
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			player.func_184611_a(hand, stack);
+			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	public static class RenderCustom extends Render {
@@ -269,14 +269,14 @@ public class mcreator_formidaBomb {
 		 */
 		private static final ResourceLocation tex = new ResourceLocation("formidabombtexturemap.png");
 
-		public void render(EntityArrowCustom bullet, double d, double d1, double d2, float f, float f1) {
+		public void render(EntityArrowCustom bullet, double x, double y, double z, float yaw, float partialTicks) {
 			this.func_180548_c(bullet);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) d, (float) d1, (float) d2);
-			GL11.glRotatef(f, 0.0F, 1.0F, 0.0F);
+			GL11.glTranslatef((float) x, (float) y, (float) z);
+			GL11.glRotatef(yaw, 0.0F, 1.0F, 0.0F);
 			// Pitch is interpolated by partial tick, and the 90 degree offset stands the cube
 			// along the flight direction.
-			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1.0F, 0.0F, 0.0F);
+			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
 
 			// A new model is allocated every frame.
 			new ModelSuperTNT().func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
@@ -284,8 +284,8 @@ public class mcreator_formidaBomb {
 			GL11.glPopMatrix();
 		}
 
-		public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
-			this.render((EntityArrowCustom) entity, d, d1, d2, f, f1);
+		public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+			this.render((EntityArrowCustom) entity, x, y, z, yaw, partialTicks);
 		}
 
 		protected ResourceLocation func_110775_a(Entity entity) {

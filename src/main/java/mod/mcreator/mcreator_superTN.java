@@ -46,9 +46,9 @@ public class mcreator_superTN {
 	
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("minecraftstorymodeformidabombupdate:superTN", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("minecraftstorymodeformidabombupdate:superTN", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:supertn"), new ResourceLocation("custom"), new ItemStack(block, 1),
+		GameRegistry.addShapedRecipe(new ResourceLocation("minecraftstorymodeformidabombupdate:supertn"), new ResourceLocation("custom"), new ItemStack(item, 1),
 			new Object[] { "012", "345", "678", '0', Blocks.field_150335_W, '1', Blocks.field_150335_W, '2', Blocks.field_150335_W, '3', Blocks.field_150335_W, '4', Blocks.field_150483_bI, '5', Blocks.field_150335_W, '6', Blocks.field_150335_W, '7', Blocks.field_150335_W, '8', Blocks.field_150335_W });
 	}
 		@SideOnly(Side.CLIENT)
@@ -74,17 +74,17 @@ public class mcreator_superTN {
 		// Registration uses instance, which this class never assigns, so the mod has to set it
 		// before preInit runs.
 		EntityRegistry.registerModEntity(new ResourceLocation("minecraftstorymodeformidabombupdate:entitybulletsuperTN"), EntityArrowCustom.class, "entitybulletsuperTN", entityID, instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	// The instance of your mod that Forge uses.
 	public static Object instance;
 
 	/**
-	 * Despite its name, this field is an Item, and it is the same object used as the recipe
-	 * output, the ammo checked on use and the model registered on the client.
+	 * The same object is used as the recipe output, the ammo checked on use and the model
+	 * registered on the client.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 
 	static class ItemgGUN extends Item {
 
@@ -99,59 +99,59 @@ public class mcreator_superTN {
 			this.func_77637_a(CreativeTabs.field_78037_j);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// 72000 ticks is the usual bow draw limit, so holding the item never ends on its own.
 			return 72000;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 
 		@SuppressWarnings("rawtypes")
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+			ItemStack stack = player.func_184586_b(hand);
 			// The held launcher is set aside until the shot is done, so only a spare copy counts as
 			// ammo and is used up.
-			par3EntityPlayer.func_184611_a(hand, ItemStack.field_190927_a);
+			player.func_184611_a(hand, ItemStack.field_190927_a);
 			// Creative mode or an Infinity-style enchantment lets the player fire without holding
 			// a spare copy, and also stops that copy being removed later.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			// Without the free-fire flag, the player must carry at least one more copy of this
+			boolean freeShot = player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+			// Without a free shot, the player must carry at least one more copy of this
 			// item to fire.
-			if (flag
-					|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_superTN.block, 1))) {
-				float f = 0.5f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
-						f * 2, 0);
+			if (freeShot
+					|| player.field_71071_by.func_70431_c(new ItemStack(mcreator_superTN.item, 1))) {
+				float power = 0.5f;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a,
+						player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c,
+						power * 2, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(100);
 				entityarrow.func_70240_a(0);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				stack.func_77972_a(1, player);
+				int i = (int) player.field_70165_t;
+				int j = (int) player.field_70163_u;
+				int k = (int) player.field_70161_v;
 				// The pitch is 1/(1.2..1.6) + 0.25, which gives about 0.875 to 1.08.
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
-				if (flag) {
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.tnt.primed")), SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
+				if (freeShot) {
 					// Arrows fired for free can only be picked up in creative mode, so they cannot
 					// be used to copy items.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// One copy of the item is taken from the inventory as ammo for each shot.
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_superTN.block, -1, 1, null);
+					player.field_71071_by.func_174925_a(mcreator_superTN.item, -1, 1, null);
 				}
 				// The arrow is spawned only on the server, which stops the client from creating a
 				// second copy of it.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 			}
-			par3EntityPlayer.func_184611_a(hand, par1ItemStack);
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			player.func_184611_a(hand, stack);
+			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
 	}
 
@@ -200,14 +200,14 @@ public class mcreator_superTN {
 				field_70170_p.func_72900_e(this);
 			}
 		}
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 
 	public static class ModelSuperTNT extends ModelBase {
 
-        ModelRenderer Shape1;
+        ModelRenderer cube;
         
         public ModelSuperTNT() {
             // The texture is 64 by 32 and holds one 16-pixel cube placed so that it is centred on
@@ -215,18 +215,18 @@ public class mcreator_superTN {
             this.field_78090_t = 64;
             this.field_78089_u = 32;
             
-            this.Shape1 = new ModelRenderer(this, 0, 0);
-            this.Shape1.func_78789_a(0F, 0F, 0F, 16, 16, 16);
-            this.Shape1.func_78793_a(-8F, 8F, -8F);
-            this.Shape1.func_78787_b(64, 32);
-            this.Shape1.field_78809_i = true;
-            this.setRotation(this.Shape1, 0F, 0F, 0F);
+            this.cube = new ModelRenderer(this, 0, 0);
+            this.cube.func_78789_a(0F, 0F, 0F, 16, 16, 16);
+            this.cube.func_78793_a(-8F, 8F, -8F);
+            this.cube.func_78787_b(64, 32);
+            this.cube.field_78809_i = true;
+            this.setRotation(this.cube, 0F, 0F, 0F);
         }
         
         public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
             super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
             this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            this.Shape1.func_78785_a(f5);
+            this.cube.func_78785_a(f5);
         }
         
         private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -252,22 +252,22 @@ public class mcreator_superTN {
 			this.field_76989_e = 0.1f;
 		}
 
-		public void render(EntityArrowCustom bullet, double d, double d1, double d2, float f, float f1) {
+		public void render(EntityArrowCustom bullet, double x, double y, double z, float yaw, float partialTicks) {
 			this.func_180548_c(bullet);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) d, (float) d1, (float) d2);
-			GL11.glRotatef(f, 0.0F, 1.0F, 0.0F);
-			// The pitch is blended between the previous tick and this one using the partial tick
-			// f1, so the turn looks smooth.
-			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C)*f1, 1.0F, 0.0F, 0.0F);
+			GL11.glTranslatef((float) x, (float) y, (float) z);
+			GL11.glRotatef(yaw, 0.0F, 1.0F, 0.0F);
+			// The pitch is blended between the previous tick and this one by partialTicks, so the
+			// turn looks smooth.
+			GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
 				// A new model is made on every frame. 0.0625 is 1/16, which turns model pixels into
 				// block units.
 				new ModelSuperTNT().func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 		}
 
-		public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
-			this.render((EntityArrowCustom) entity, d, d1, d2, f, f1);
+		public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+			this.render((EntityArrowCustom) entity, x, y, z, yaw, partialTicks);
 		}
 
 		protected ResourceLocation func_110775_a(Entity entity) {

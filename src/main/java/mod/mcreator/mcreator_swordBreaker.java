@@ -38,28 +38,28 @@ public class mcreator_swordBreaker {
 	static {
 		// The material has durability factor 70, damage reduction 0, 30, 25 and 15 for feet, legs,
 		// chest and head, enchantability 0, no equip sound and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWORDBREAKER", "minecraftstorymodeformidabombupdate:swordbreaker", 70, new int[] { 0, 30, 25, 15 }, 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SWORDBREAKER", "minecraftstorymodeformidabombupdate:swordbreaker", 70, new int[] { 0, 30, 25, 15 }, 0,
 				null, 5);
 		// Render index 0 is shared by every piece of the set.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Each tick hook does nothing.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("swordbreakerhelmet");
 		// Each piece stacks to 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("swordbreakerbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("swordbreakerlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("swordbreakerboots");

@@ -30,33 +30,33 @@ public class minecraftstorymodeformidabombupdate implements IFuelHandler, IWorld
 	@Mod.Instance(MODID)
 	public static minecraftstorymodeformidabombupdate instance;
 
-	mcreator_amulet mcreator_0 = new mcreator_amulet();
-	mcreator_adamantiumImpervium mcreator_1 = new mcreator_adamantiumImpervium();
-	mcreator_swordBreaker mcreator_2 = new mcreator_swordBreaker();
-	mcreator_superTN mcreator_3 = new mcreator_superTN();
-	mcreator_formidaBomb mcreator_4 = new mcreator_formidaBomb();
-	mcreator_skyCityBiome mcreator_5 = new mcreator_skyCityBiome();
-	mcreator_fireWorldBiome mcreator_6 = new mcreator_fireWorldBiome();
-	mcreator_skyCity mcreator_7 = new mcreator_skyCity();
+	mcreator_amulet amulet = new mcreator_amulet();
+	mcreator_adamantiumImpervium adamantiumImpervium = new mcreator_adamantiumImpervium();
+	mcreator_swordBreaker swordBreaker = new mcreator_swordBreaker();
+	mcreator_superTN superTN = new mcreator_superTN();
+	mcreator_formidaBomb formidaBomb = new mcreator_formidaBomb();
+	mcreator_skyCityBiome skyCityBiome = new mcreator_skyCityBiome();
+	mcreator_fireWorldBiome fireWorldBiome = new mcreator_fireWorldBiome();
+	mcreator_skyCity skyCity = new mcreator_skyCity();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
+		if (amulet.addFuel(fuel) != 0)
+			return amulet.addFuel(fuel);
+		if (adamantiumImpervium.addFuel(fuel) != 0)
+			return adamantiumImpervium.addFuel(fuel);
+		if (swordBreaker.addFuel(fuel) != 0)
+			return swordBreaker.addFuel(fuel);
+		if (superTN.addFuel(fuel) != 0)
+			return superTN.addFuel(fuel);
+		if (formidaBomb.addFuel(fuel) != 0)
+			return formidaBomb.addFuel(fuel);
+		if (skyCityBiome.addFuel(fuel) != 0)
+			return skyCityBiome.addFuel(fuel);
+		if (fireWorldBiome.addFuel(fuel) != 0)
+			return fireWorldBiome.addFuel(fuel);
+		if (skyCity.addFuel(fuel) != 0)
+			return skyCity.addFuel(fuel);
 		return 0;
 	}
 
@@ -68,24 +68,24 @@ public class minecraftstorymodeformidabombupdate implements IFuelHandler, IWorld
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+			amulet.generateNether(world, random, chunkX, chunkZ);
+			adamantiumImpervium.generateNether(world, random, chunkX, chunkZ);
+			swordBreaker.generateNether(world, random, chunkX, chunkZ);
+			superTN.generateNether(world, random, chunkX, chunkZ);
+			formidaBomb.generateNether(world, random, chunkX, chunkZ);
+			skyCityBiome.generateNether(world, random, chunkX, chunkZ);
+			fireWorldBiome.generateNether(world, random, chunkX, chunkZ);
+			skyCity.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+			amulet.generateSurface(world, random, chunkX, chunkZ);
+			adamantiumImpervium.generateSurface(world, random, chunkX, chunkZ);
+			swordBreaker.generateSurface(world, random, chunkX, chunkZ);
+			superTN.generateSurface(world, random, chunkX, chunkZ);
+			formidaBomb.generateSurface(world, random, chunkX, chunkZ);
+			skyCityBiome.generateSurface(world, random, chunkX, chunkZ);
+			fireWorldBiome.generateSurface(world, random, chunkX, chunkZ);
+			skyCity.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -93,27 +93,27 @@ public class minecraftstorymodeformidabombupdate implements IFuelHandler, IWorld
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
+		amulet.load(event);
+		adamantiumImpervium.load(event);
+		swordBreaker.load(event);
+		superTN.load(event);
+		formidaBomb.load(event);
+		skyCityBiome.load(event);
+		fireWorldBiome.load(event);
+		skyCity.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
+		amulet.serverLoad(event);
+		adamantiumImpervium.serverLoad(event);
+		swordBreaker.serverLoad(event);
+		superTN.serverLoad(event);
+		formidaBomb.serverLoad(event);
+		skyCityBiome.serverLoad(event);
+		fireWorldBiome.serverLoad(event);
+		skyCity.serverLoad(event);
 	}
 
 	/**
@@ -129,13 +129,13 @@ public class minecraftstorymodeformidabombupdate implements IFuelHandler, IWorld
 		mcreator_skyCityBiome.instance = instance;
 		mcreator_fireWorldBiome.instance = instance;
 		mcreator_skyCity.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		amulet.preInit(event);
+		adamantiumImpervium.preInit(event);
+		swordBreaker.preInit(event);
+		superTN.preInit(event);
+		formidaBomb.preInit(event);
+		skyCityBiome.preInit(event);
+		fireWorldBiome.preInit(event);
+		skyCity.preInit(event);
 	}
 }

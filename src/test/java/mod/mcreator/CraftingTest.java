@@ -25,9 +25,9 @@ public class CraftingTest {
 	public void amuletIsCraftedFromObsidianAndGoldAroundADiamondBlockAndSitsInTheToolsTab() {
 		Object o = Blocks.field_150343_Z, g = Blocks.field_150340_R;
 		ItemStack amulet = Play.craft(o, g, o, g, Blocks.field_150484_ah, g, o, g, o);
-		assertSame(mcreator_amulet.block, amulet.func_77973_b());
+		assertSame(mcreator_amulet.item, amulet.func_77973_b());
 		assertEquals(1, amulet.count);
-		assertSame(CreativeTabs.field_78040_i, mcreator_amulet.block.getCreativeTab());
+		assertSame(CreativeTabs.field_78040_i, mcreator_amulet.item.getCreativeTab());
 	}
 
 	@Test

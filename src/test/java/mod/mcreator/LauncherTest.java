@@ -34,16 +34,16 @@ public class LauncherTest {
 	public void superTntLauncherIsCraftedAndItsShotExplodesWithStrength15AtTheWall() {
 		Object t = Blocks.field_150335_W;
 		ItemStack launcher = Play.craft(t, t, t, t, Blocks.field_150483_bI, t, t, t, t);
-		assertSame(mcreator_superTN.block, launcher.func_77973_b());
+		assertSame(mcreator_superTN.item, launcher.func_77973_b());
 		assertShotExplodesAtTheWall(launcher, mcreator_superTN.EntityArrowCustom.class, 1, 15);
 	}
 
 	@Test
 	public void formidaBombLauncherIsCraftedFromASuperTntLauncherAndItsShotExplodesWithStrength40() {
 		Object p = Items.field_151016_H;
-		ItemStack launcher = Play.craft(p, p, p, p, mcreator_superTN.block, p, p, p, p);
-		assertSame(mcreator_formidaBomb.block, launcher.func_77973_b());
-		assertEquals(91, mcreator_formidaBomb.block.getMaxDamage());
+		ItemStack launcher = Play.craft(p, p, p, p, mcreator_superTN.item, p, p, p, p);
+		assertSame(mcreator_formidaBomb.item, launcher.func_77973_b());
+		assertEquals(91, mcreator_formidaBomb.item.getMaxDamage());
 		assertShotExplodesAtTheWall(launcher, mcreator_formidaBomb.EntityArrowCustom.class, 4, 40);
 	}
 
@@ -80,7 +80,7 @@ public class LauncherTest {
 	@Test
 	public void aShotInOpenAirFliesOnWithoutExploding() {
 		World world = new World(1, 0);
-		mcreator_superTN.block.func_77659_a(world, Play.holding(world, new ItemStack(mcreator_superTN.block), true), EnumHand.MAIN_HAND);
+		mcreator_superTN.item.func_77659_a(world, Play.holding(world, new ItemStack(mcreator_superTN.item), true), EnumHand.MAIN_HAND);
 		Entity shot = world.loadedEntityList.get(0);
 		for (int tick = 0; tick < 30; tick++)
 			world.updateEntities();
@@ -90,7 +90,7 @@ public class LauncherTest {
 
 	@Test
 	public void creativeOrInfinityFiresWithoutUsingTheLauncherUpAndOnlyCreativeMayPickTheShotUp() {
-		for (Item launcher : new Item[] { mcreator_superTN.block, mcreator_formidaBomb.block }) {
+		for (Item launcher : new Item[] { mcreator_superTN.item, mcreator_formidaBomb.item }) {
 			ItemStack enchanted = new ItemStack(launcher);
 			enchanted.func_77966_a(Enchantments.field_185312_x, 1);
 			for (boolean creative : new boolean[] { true, false }) {
@@ -109,7 +109,7 @@ public class LauncherTest {
 
 	@Test
 	public void aSurvivalPlayerWithoutAFreshSpareFiresNothing() {
-		for (Item launcher : new Item[] { mcreator_superTN.block, mcreator_formidaBomb.block })
+		for (Item launcher : new Item[] { mcreator_superTN.item, mcreator_formidaBomb.item })
 			for (int damage = 0; damage <= 1; damage++) {
 				World world = new World(1, 0);
 				EntityPlayer player = Play.holding(world, new ItemStack(launcher, 1, damage), false);
