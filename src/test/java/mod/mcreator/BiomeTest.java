@@ -23,7 +23,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 7 and 8: the two biomes, and the Fire World's tree. */
+/** The two biomes, and the Fire World's tree. */
 public class BiomeTest {
 	@BeforeClass
 	public static void load() throws Exception {

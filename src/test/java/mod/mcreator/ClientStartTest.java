@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 and 10: the mod loaded on the client. */
+/** The mod loaded on the client. */
 public class ClientStartTest {
 	static minecraftstorymodeformidabombupdate mod;
 

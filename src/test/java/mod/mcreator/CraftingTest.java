@@ -14,7 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 2 to 4: the Amulet and the two armour sets, crafted from grids laid out by hand. */
+/** The Amulet and the two armour sets, crafted from grids laid out by hand. */
 public class CraftingTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -23,7 +23,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 5 and 6: the launchers, crafted, fired and their shots exploding. */
+/** The launchers, crafted, fired and their shots exploding. */
 public class LauncherTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 10 on a dedicated server: the content is there, the client's look is not. */
+/** On a dedicated server: the content is there, the client's look is not. */
 public class ServerStartTest {
 	@Test
 	public void dedicatedServerBindsNoModelsAndNoRenderers() throws Exception {

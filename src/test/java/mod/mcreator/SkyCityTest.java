@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 9: the floating island, through the world generator that the main class registers. */
+/** The floating island, through the world generator that the main class registers. */
 public class SkyCityTest {
 	static final long SEED = 5;
 	/** The first chunk along z 0 whose roll passes, and the island's corner there over ground at y 40. */

@@ -1,6 +1,6 @@
 // Stand-in for the game's launcher and Forge's loader: loads the mod as they do (the main class
 // from @Mod, its @SidedProxy and @Mod.Instance, then the pre-init, init and server start handlers),
-// prints what it registered, and plays each of its jobs once on a small world.
+// prints what it registered, and uses each of its items, biomes and structures once on a small world.
 package net.minecraft.launchwrapper;
 
 import java.lang.reflect.Field;
